@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://service.lanmelin.com.co/")
+package co.com.lanmelin.service;
+
+import javax.xml.bind.annotation.XmlSchema;
