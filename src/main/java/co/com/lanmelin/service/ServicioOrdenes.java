@@ -1,6 +1,5 @@
 package co.com.lanmelin.service;
 
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -12,7 +11,7 @@ import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ServicioOrdenes",
-        wsdlLocation = "file:/Users/developer/workspaceFuse11/OMS-Mod-Ordenes/src/main/resources/OrdenesService.wsdl",
+        wsdlLocation = "classpath:OrdenesService.wsdl",
         targetNamespace = "http://service.lanmelin.com.co/")
 public class ServicioOrdenes extends Service {
 
@@ -22,13 +21,11 @@ public class ServicioOrdenes extends Service {
     public final static QName OrdenesServicePort = new QName("http://service.lanmelin.com.co/", "OrdenesServicePort");
 
     static {
-        URL url = null;
-        try {
-            url = new URL("file:/Users/developer/workspaceFuse11/OMS-Mod-Ordenes/src/main/resources/OrdenesService.wsdl");
-        } catch (MalformedURLException e) {
+        URL url = ServicioOrdenes.class.getClassLoader().getResource("OrdenesService.wsdl");
+        if (url == null) {
             Logger.getLogger(ServicioOrdenes.class.getName())
                     .log(Level.INFO,
-                            "Can not initialize the default wsdl from {0}", "file:/Users/developer/workspaceFuse11/OMS-Mod-Ordenes/src/main/resources/OrdenesService.wsdl");
+                            "Can not initialize the default wsdl from {0}", "classpath:OrdenesService.wsdl");
         }
         WSDL_LOCATION = url;
     }
