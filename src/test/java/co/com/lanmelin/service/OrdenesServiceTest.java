@@ -21,7 +21,7 @@ public class OrdenesServiceTest {
 
     @BeforeClass
     public static void publicar() throws Exception {
-        String direccion = direccionLibre();
+        String direccion = "http://localhost:" + puertoLibre() + "/ServicioOrdenes/OrdenesService";
         standIn = Endpoint.publish(direccion, new OrdenesServiceStub());
         ordenes = new ServicioOrdenes().getOrdenesServicePort();
         ((BindingProvider) ordenes).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, direccion);
@@ -32,13 +32,13 @@ public class OrdenesServiceTest {
         standIn.stop();
     }
 
-    static String direccionLibre() throws Exception {
+    public static int puertoLibre() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
-            return "http://localhost:" + socket.getLocalPort() + "/ServicioOrdenes/OrdenesService";
+            return socket.getLocalPort();
         }
     }
 
-    static OrdenBO orden(String clientId, long... codigosProducto) {
+    private static OrdenBO orden(String clientId, long... codigosProducto) {
         OrdenBO orden = new OrdenBO();
         orden.setClientId(clientId);
         for (long codigo : codigosProducto) {
