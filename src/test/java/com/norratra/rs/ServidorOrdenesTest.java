@@ -26,7 +26,7 @@ public class ServidorOrdenesTest {
     public void colocaLaOrdenRecibidaPorRestEnElServicioDeOrdenes() throws Exception {
         String soap = "http://localhost:" + OrdenesServiceTest.puertoLibre() + "/ServicioOrdenes/OrdenesService";
         String rest = "http://localhost:" + OrdenesServiceTest.puertoLibre() + "/Ordenes";
-        Endpoint standIn = Endpoint.publish(soap, new OrdenesServiceStub());
+        Endpoint servicio = Endpoint.publish(soap, new OrdenesServiceStub());
         System.setProperty("ordenes.soap.address", soap);
         System.setProperty("ordenes.rest.address", rest);
         Server servidor = ServidorOrdenes.iniciar();
@@ -50,7 +50,7 @@ public class ServidorOrdenesTest {
             assertEquals("La orden necesita clientId e items", rechazada.body());
         } finally {
             servidor.destroy();
-            standIn.stop();
+            servicio.stop();
         }
     }
 

@@ -16,20 +16,20 @@ import org.junit.Test;
 
 public class OrdenesServiceTest {
 
-    private static Endpoint standIn;
+    private static Endpoint servicio;
     private static OrdenesService ordenes;
 
     @BeforeClass
     public static void publicar() throws Exception {
         String direccion = "http://localhost:" + puertoLibre() + "/ServicioOrdenes/OrdenesService";
-        standIn = Endpoint.publish(direccion, new OrdenesServiceStub());
+        servicio = Endpoint.publish(direccion, new OrdenesServiceStub());
         ordenes = new ServicioOrdenes().getOrdenesServicePort();
         ((BindingProvider) ordenes).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, direccion);
     }
 
     @AfterClass
     public static void detener() {
-        standIn.stop();
+        servicio.stop();
     }
 
     public static int puertoLibre() throws Exception {
